@@ -9,7 +9,6 @@ import com.evraria.lib_base.webView.BrowserView.BrowserViewClient
 import com.evraria.module_main.R
 import com.evraria.module_main.databinding.ActivityBasexA0WebBinding
 import com.evraria.module_main.fragment.data.isFirstToWeb
-import com.evraria.module_main.fragment.data.setFirstToWeb
 
 class BasexA0WebActivity : BaseViewModelActivity<ActivityBasexA0WebBinding, BaseViewModel>() {
 
@@ -42,12 +41,12 @@ class BasexA0WebActivity : BaseViewModelActivity<ActivityBasexA0WebBinding, Base
         webView.browserViewClient = AppBrowserViewClient()
         webView.browserChromeClient = AppBrowserChromeClient(webView)
         webView.loadUrl(webUrl!!)
-        // The extra reload happens only while isFirstToWeb() is true, 1000 ms after loading
+        // The extra reload happens only while isFirstToWeb is true, 1000 ms after loading
         // starts; the flag is cleared only when the delayed reload runs.
-        if (isFirstToWeb()) {
+        if (isFirstToWeb) {
             binding.wvWebview.postDelayed({
                 binding.wvWebview.reload()
-                setFirstToWeb(false)
+                isFirstToWeb = false
             }, 1000)
         }
 
