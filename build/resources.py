@@ -20,14 +20,13 @@ FRAMEWORK_RES = "/usr/share/android-framework-res/framework-res.apk"
 ID_REFERENCE = re.compile(r'@\+?id/([A-Za-z0-9_.]+)')
 
 
-def unpack_classes(aar, classes_dir):
-    with zipfile.ZipFile(aar) as archive:
-        for name in archive.namelist():
-            if name == "classes.jar" or (name.startswith("libs/") and name.endswith(".jar")):
-                with zipfile.ZipFile(io.BytesIO(archive.read(name))) as jar:
-                    for entry in jar.namelist():
-                        if not entry.startswith("META-INF/") or entry.endswith(".kotlin_module"):
-                            jar.extract(entry, classes_dir)
+def unpack_classes(archive, classes_dir):
+    for name in archive.namelist():
+        if name == "classes.jar" or (name.startswith("libs/") and name.endswith(".jar")):
+            with zipfile.ZipFile(io.BytesIO(archive.read(name))) as jar:
+                for entry in jar.namelist():
+                    if not entry.startswith("META-INF/") or entry.endswith(".kotlin_module"):
+                        jar.extract(entry, classes_dir)
 
 
 def patch_values(res_dir):
@@ -70,14 +69,15 @@ def main():
     shutil.rmtree(GENERATED, ignore_errors=True)
     GENERATED.mkdir(parents=True)
     for aar in sorted((TARGET / "test-aar").glob("*.aar")):
-        unpack_classes(aar, TARGET / "test-classes")
+        with zipfile.ZipFile(aar) as archive:
+            unpack_classes(archive, TARGET / "test-classes")
 
     res_dirs = [MAIN / "res"]
     libraries = []
     for aar in sorted((TARGET / "aar").glob("*.aar")):
-        unpack_classes(aar, TARGET / "classes")
         folder = UNPACKED / aar.stem
         with zipfile.ZipFile(aar) as archive:
+            unpack_classes(archive, TARGET / "classes")
             archive.extractall(folder)
         if (folder / "res").is_dir():
             patch_values(folder / "res")
