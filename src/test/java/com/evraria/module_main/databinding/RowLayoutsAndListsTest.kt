@@ -44,6 +44,7 @@ class RowLayoutsAndListsTest {
     fun theArticleAndWordListsHoldTheirEntries() {
         assertEquals(23, wudaotpdata.size)
         assertEquals("https://mp.weixin.qq.com/s/aWi31oDs7a9hujNXHzYvlw", wudaotpdata.first().webUrl)
+        assertEquals(emptyList<String>(), wudaotpdata.filterNot { it.webUrl.startsWith("https://") }.map { it.title })
         assertEquals(115, yuyanciList.size)
         assertEquals(Yuyanci("父亲", "پىدا"), yuyanciList.first())
     }

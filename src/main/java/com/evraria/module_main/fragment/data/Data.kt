@@ -62,7 +62,7 @@ val yujuList = listOf<changyongyuju>(
     changyongyuju("谢谢", "رەھمەت"),
     changyongyuju("不客气", "خېلى قىزىقماي"),
     changyongyuju("多少钱", "نەچچە تىنچىك"),
-    changyongyuju("我饿了", "مەن ئىştايمەن"),
+    changyongyuju("我饿了", "مەن ئىشتايمەن"),
     changyongyuju("我渴了", "مەن قۇتقۇزغۇچىم"),
     changyongyuju("这是什么", "بۇ نېمە"),
     changyongyuju("我喜欢", "مەن سەۋەپ قىلىمەن"),
@@ -91,7 +91,7 @@ val yujuList = listOf<changyongyuju>(
     changyongyuju("吃饭", "ئۆچۈرۈش"),
     changyongyuju("睡觉", "ياتقۇش"),
     changyongyuju("上班", "ئىشكە كېتىش"),
-    changyongyuju("下班", "ئىشтен چىقىش"),
+    changyongyuju("下班", "ئىشتىن چىقىش"),
     changyongyuju("快一点", "تېزىتىڭ"),
     changyongyuju("慢一点", "سەيىرەك"),
     changyongyuju("这边走", "بۇ يۆنىلىشقا بېرىڭ"),
@@ -325,7 +325,7 @@ val wudaotpdata = listOf<textVideo>(
 
         title = "来新疆后才发现，最好吃的小吃，不是馕，不是羊肉串，而是这10种",
         coverImageUrl = "https://bpic.588ku.com/back_origin_min_pic/20/11/05/a7438bbf54ace893e790545815e14ef3.jpg",
-        webUrl = "来新疆后才发现，最好吃的小吃，不是馕，不是羊肉串，而是这10种"
+        webUrl = "https://www.baidu.com/s?wd=来新疆后才发现，最好吃的小吃，不是馕，不是羊肉串，而是这10种"
     ),
     textVideo(
 
