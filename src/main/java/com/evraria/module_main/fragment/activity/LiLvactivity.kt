@@ -27,7 +27,7 @@ class LiLvactivity : BaseViewModelActivity<WeiWenBinding, BaseViewModel>() {
         return WeiWenBinding.inflate(layoutInflater)
     }
     override fun initView() {
-        val test: RecyclerView = binding.lilv
+        val recyclerView: RecyclerView = binding.lilv
         // toMutableList builds a new list, so the adapter is not handed the shared uyghurAlphabet
         // list itself.
         val data: MutableList<zimubiao> = uyghurAlphabet.toMutableList()
@@ -45,21 +45,14 @@ class LiLvactivity : BaseViewModelActivity<WeiWenBinding, BaseViewModel>() {
         val layoutManger = GridLayoutManager(this, 1)
         bindView.setLayoutManger(layoutManger)
 
-        val item = object : BaseRvAdapter<zimubiao>() {
+        val adapter = object : BaseRvAdapter<zimubiao>() {
             override fun getViewBinding(
                 viewType: Int,
                 from: LayoutInflater,
                 parent: ViewGroup,
             ): ViewBinding {
-                // Reflection calls the binding's static inflate(LayoutInflater, ViewGroup,
-                // boolean); Boolean::class.java is the primitive boolean here. Passing false
-                // leaves attaching the row to RecyclerView.
-                return AdapterResultBinding::class.java.getMethod(
-                    "inflate",
-                    LayoutInflater::class.java,
-                    ViewGroup::class.java,
-                    Boolean::class.java
-                ).invoke(null, LayoutInflater.from(context), parent, false) as AdapterResultBinding
+                // Passing false leaves attaching the row to RecyclerView.
+                return AdapterResultBinding.inflate(LayoutInflater.from(context), parent, false)
             }
 
             override fun bindView(binding: ViewBinding, entity: zimubiao?, position: Int) {
@@ -69,13 +62,13 @@ class LiLvactivity : BaseViewModelActivity<WeiWenBinding, BaseViewModel>() {
             }
 
         }
-        test.adapter = item
-        item.refreshData(data)
+        recyclerView.adapter = adapter
+        adapter.refreshData(data)
 
         // When the observed value is false, a LinearLayoutManager replaces the grid. Otherwise the
         // stored grid is used, or a linear one if it is null.
-        item.obDataList.observe(this, Observer<Boolean> { isEmpty ->
-            test.layoutManager = if (isEmpty == false) LinearLayoutManager(test.context) else (bindView.getLayoutManger() ?: LinearLayoutManager(test.context))
+        adapter.obDataList.observe(this, Observer<Boolean> { isEmpty ->
+            recyclerView.layoutManager = if (isEmpty == false) LinearLayoutManager(recyclerView.context) else (bindView.getLayoutManger() ?: LinearLayoutManager(recyclerView.context))
         })
 
     }
