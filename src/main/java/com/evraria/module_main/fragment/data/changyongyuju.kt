@@ -1,7 +1,7 @@
 package com.evraria.module_main.fragment.data
 
 /**
- * Two-string data class; equality and hashing compare both text and text1.
+ * Two-string data class; equality and hashing compare both chinese and uyghur.
  */
-data class changyongyuju(val text:String,
-                         val text1:String,)
+data class changyongyuju(val chinese:String,
+                         val uyghur:String,)
