@@ -19,12 +19,12 @@ import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
-class BasexA0WebActivityTest {
+class BaseWebActivityTest {
 
-    private fun launch(vararg extras: Pair<String, String>): ActivityController<BasexA0WebActivity> {
-        val intent = Intent(RuntimeEnvironment.getApplication(), BasexA0WebActivity::class.java)
+    private fun launch(vararg extras: Pair<String, String>): ActivityController<BaseWebActivity> {
+        val intent = Intent(RuntimeEnvironment.getApplication(), BaseWebActivity::class.java)
         extras.forEach { (name, value) -> intent.putExtra(name, value) }
-        return Robolectric.buildActivity(BasexA0WebActivity::class.java, intent).setup()
+        return Robolectric.buildActivity(BaseWebActivity::class.java, intent).setup()
     }
 
     @Test

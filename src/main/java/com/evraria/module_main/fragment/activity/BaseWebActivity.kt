@@ -7,10 +7,10 @@ import com.evraria.lib_base.webView.BrowserView
 import com.evraria.lib_base.webView.BrowserView.BrowserChromeClient
 import com.evraria.lib_base.webView.BrowserView.BrowserViewClient
 import com.evraria.module_main.R
-import com.evraria.module_main.databinding.ActivityBasexA0WebBinding
+import com.evraria.module_main.databinding.ActivityBaseWebBinding
 import com.evraria.module_main.fragment.data.isFirstToWeb
 
-class BasexA0WebActivity : BaseViewModelActivity<ActivityBasexA0WebBinding, BaseViewModel>() {
+class BaseWebActivity : BaseViewModelActivity<ActivityBaseWebBinding, BaseViewModel>() {
 
     private var webUrl:String? = "https://www.baidu.com"
     private var webTag:String? = ""
@@ -19,17 +19,17 @@ class BasexA0WebActivity : BaseViewModelActivity<ActivityBasexA0WebBinding, Base
         return BaseViewModel()
     }
 
-    override fun createViewBinding(): ActivityBasexA0WebBinding {
-        return ActivityBasexA0WebBinding.inflate(layoutInflater)
+    override fun createViewBinding(): ActivityBaseWebBinding {
+        return ActivityBaseWebBinding.inflate(layoutInflater)
     }
 
     override fun initView() {
         toastShort("未翻译成功可多次点击立即翻译")
         // Missing extras fall back to the default URL and an empty tag and title, so webUrl is
         // non-null by the time it is loaded below.
-        webUrl = this@BasexA0WebActivity.getString("web_url") ?: "https://www.baidu.com"
-        webTag = this@BasexA0WebActivity.getString("web_tag") ?: ""
-        webTitle = this@BasexA0WebActivity.getString("web_title") ?: ""
+        webUrl = this@BaseWebActivity.getString("web_url") ?: "https://www.baidu.com"
+        webTag = this@BaseWebActivity.getString("web_tag") ?: ""
+        webTitle = this@BaseWebActivity.getString("web_title") ?: ""
 
         val webSettings = binding.wvWebview.settings
         webSettings.javaScriptEnabled = true
@@ -57,7 +57,7 @@ class BasexA0WebActivity : BaseViewModelActivity<ActivityBasexA0WebBinding, Base
         override fun onReceivedTitle(view: WebView, titleValue: String?) {
             // An empty webTitle shows the page's own title, or a loading placeholder when the page
             // has none; a non-empty webTitle always wins.
-            this@BasexA0WebActivity.title = if(webTitle == "") titleValue?:"网页加载中..." else webTitle
+            this@BaseWebActivity.title = if(webTitle == "") titleValue?:"网页加载中..." else webTitle
         }
     }
 
@@ -89,7 +89,7 @@ class BasexA0WebActivity : BaseViewModelActivity<ActivityBasexA0WebBinding, Base
             )
             it.loadUrl("javascript:hideElement();")
             // hideElement is run once more, later, through evaluateJavascript.
-            this@BasexA0WebActivity.post {
+            this@BaseWebActivity.post {
                 it.evaluateJavascript("javascript:" + "hideElement();", null)
             }
         }

@@ -12,14 +12,14 @@ import com.evraria.lib_base.webView.BrowserView;
 import com.evraria.module_main.R;
 
 /**
- * Binding for activity_basex_a0_web, holding its single BrowserView.
+ * Binding for activity_base_web, holding its single BrowserView.
  */
-public final class ActivityBasexA0WebBinding implements ViewBinding {
+public final class ActivityBaseWebBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final BrowserView wvWebview;
 
-  private ActivityBasexA0WebBinding(LinearLayout rootView, BrowserView wvWebview) {
+  private ActivityBaseWebBinding(LinearLayout rootView, BrowserView wvWebview) {
     this.rootView = rootView;
     this.wvWebview = wvWebview;
   }
@@ -29,21 +29,21 @@ public final class ActivityBasexA0WebBinding implements ViewBinding {
     return rootView;
   }
 
-  public static ActivityBasexA0WebBinding inflate(LayoutInflater inflater) {
+  public static ActivityBaseWebBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  public static ActivityBasexA0WebBinding inflate(LayoutInflater inflater,
+  public static ActivityBaseWebBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params only; true with a null parent fails at addView below.
-    View root = inflater.inflate(R.layout.activity_basex_a0_web, parent, false);
+    View root = inflater.inflate(R.layout.activity_base_web, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
     return bind(root);
   }
 
-  public static ActivityBasexA0WebBinding bind(View rootView) {
+  public static ActivityBaseWebBinding bind(View rootView) {
     int id;
     // If the BrowserView is absent, id keeps its ID so the exception names it.
     missingId: {
@@ -54,7 +54,7 @@ public final class ActivityBasexA0WebBinding implements ViewBinding {
       }
 
       // The root view must be a LinearLayout for this cast.
-      return new ActivityBasexA0WebBinding((LinearLayout) rootView, wvWebview);
+      return new ActivityBaseWebBinding((LinearLayout) rootView, wvWebview);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
