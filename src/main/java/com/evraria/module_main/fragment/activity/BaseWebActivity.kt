@@ -6,15 +6,14 @@ import com.evraria.lib_base.model.BaseViewModelActivity
 import com.evraria.lib_base.webView.BrowserView
 import com.evraria.lib_base.webView.BrowserView.BrowserChromeClient
 import com.evraria.lib_base.webView.BrowserView.BrowserViewClient
-import com.evraria.module_main.R
 import com.evraria.module_main.databinding.ActivityBaseWebBinding
 import com.evraria.module_main.fragment.data.isFirstToWeb
 
 class BaseWebActivity : BaseViewModelActivity<ActivityBaseWebBinding, BaseViewModel>() {
 
-    private var webUrl:String? = "https://www.baidu.com"
-    private var webTag:String? = ""
-    private var webTitle:String? = ""
+    private var webUrl:String = "https://www.baidu.com"
+    private var webTag:String = ""
+    private var webTitle:String = ""
     override fun createViewModel(): BaseViewModel {
         return BaseViewModel()
     }
@@ -25,22 +24,18 @@ class BaseWebActivity : BaseViewModelActivity<ActivityBaseWebBinding, BaseViewMo
 
     override fun initView() {
         toastShort("未翻译成功可多次点击立即翻译")
-        // Missing extras fall back to the default URL and an empty tag and title, so webUrl is
-        // non-null by the time it is loaded below.
-        webUrl = this@BaseWebActivity.getString("web_url") ?: "https://www.baidu.com"
-        webTag = this@BaseWebActivity.getString("web_tag") ?: ""
-        webTitle = this@BaseWebActivity.getString("web_title") ?: ""
+        // Missing extras fall back to the default URL and an empty tag and title.
+        webUrl = getString("web_url") ?: "https://www.baidu.com"
+        webTag = getString("web_tag") ?: ""
+        webTitle = getString("web_title") ?: ""
 
         val webSettings = binding.wvWebview.settings
         webSettings.javaScriptEnabled = true
 
         showLoadingDialog("加载中...")
-        val webView: BrowserView by lazy {
-            findViewById(R.id.wv_webview)
-        }
-        webView.browserViewClient = AppBrowserViewClient()
-        webView.browserChromeClient = AppBrowserChromeClient(webView)
-        webView.loadUrl(webUrl!!)
+        binding.wvWebview.browserViewClient = AppBrowserViewClient()
+        binding.wvWebview.browserChromeClient = AppBrowserChromeClient(binding.wvWebview)
+        binding.wvWebview.loadUrl(webUrl)
         // The extra reload happens only while isFirstToWeb is true, 1000 ms after loading
         // starts; the flag is cleared only when the delayed reload runs.
         if (isFirstToWeb) {
