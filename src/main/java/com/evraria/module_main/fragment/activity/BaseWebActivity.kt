@@ -29,8 +29,7 @@ class BaseWebActivity : BaseViewModelActivity<ActivityBaseWebBinding, BaseViewMo
         webTag = getString("web_tag") ?: ""
         webTitle = getString("web_title") ?: ""
 
-        val webSettings = binding.wvWebview.settings
-        webSettings.javaScriptEnabled = true
+        binding.wvWebview.settings.javaScriptEnabled = true
 
         showLoadingDialog("加载中...")
         binding.wvWebview.browserViewClient = AppBrowserViewClient()

@@ -42,8 +42,7 @@ class LiLvactivity : BaseViewModelActivity<WeiWenBinding, BaseViewModel>() {
 
         }
         // A grid with one column lays the rows out as a single vertical list.
-        val layoutManger = GridLayoutManager(this, 1)
-        bindView.setLayoutManger(layoutManger)
+        bindView.setLayoutManger(GridLayoutManager(this, 1))
 
         val adapter = object : BaseRvAdapter<zimubiao>() {
             override fun getViewBinding(
