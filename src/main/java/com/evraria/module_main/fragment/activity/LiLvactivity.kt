@@ -51,7 +51,7 @@ class LiLvactivity : BaseViewModelActivity<WeiWenBinding, BaseViewModel>() {
                 parent: ViewGroup,
             ): ViewBinding {
                 // Passing false leaves attaching the row to RecyclerView.
-                return AdapterResultBinding.inflate(LayoutInflater.from(context), parent, false)
+                return AdapterResultBinding.inflate(from, parent, false)
             }
 
             override fun bindView(binding: ViewBinding, entity: zimubiao?, position: Int) {
